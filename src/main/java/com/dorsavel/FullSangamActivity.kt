@@ -1,0 +1,6 @@
+package com.dorsavel
+
+/**
+ * Declared without the open modifier, so it is final and cannot be subclassed.
+ */
+class FullSangamActivity

@@ -1,0 +1,10 @@
+package com.dorsavel.models
+
+/**
+ * Default amount of 0 means an unentered item; amount participates in equality.
+ */
+data class SinglePanaItem(
+    val pana: String,
+    var amount: Int = 0,
+    val parentDigit: String
+)
