@@ -438,9 +438,9 @@ class PointWithdrawActivity : AppCompatActivity() {
                                 if (acNumber.isNotEmpty()) {
                                     hasBankAccount = true
                                     acEditText.setText(paymentDetail.get("ac_number").asString)
-                                    holderEditText.setText(getSafeString(paymentDetail, "ac_holder_name"))
-                                    bankNameEditText.setText(getSafeString(paymentDetail, "bank_name"))
-                                    ifscEditText.setText(getSafeString(paymentDetail, "ifsc_code"))
+                                    holderEditText.setText(paymentDetail.getSafeString("ac_holder_name"))
+                                    bankNameEditText.setText(paymentDetail.getSafeString("bank_name"))
+                                    ifscEditText.setText(paymentDetail.getSafeString("ifsc_code"))
                                 } else {
                                     hasBankAccount = false
                                 }
@@ -453,7 +453,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                                 val paytmNumber = paymentDetail.get("paytm_number").asString
                                 if (paytmNumber.isNotEmpty()) {
                                     hasPaytm = true
-                                    paytmEditText.setText(getSafeString(paymentDetail, "paytm_number"))
+                                    paytmEditText.setText(paymentDetail.getSafeString("paytm_number"))
                                 } else {
                                     hasPaytm = false
                                 }
@@ -466,7 +466,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                                 val phonepeNumber = paymentDetail.get("phone_pay_number").asString
                                 if (phonepeNumber.isNotEmpty()) {
                                     hasPhonepe = true
-                                    phonepeEditText.setText(getSafeString(paymentDetail, "phone_pay_number"))
+                                    phonepeEditText.setText(paymentDetail.getSafeString("phone_pay_number"))
                                 } else {
                                     hasPhonepe = false
                                 }
@@ -479,7 +479,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                                 val gpayNumber = paymentDetail.get("google_pay_number").asString
                                 if (gpayNumber.isNotEmpty()) {
                                     hasGpay = true
-                                    gpayEditText.setText(getSafeString(paymentDetail, "google_pay_number"))
+                                    gpayEditText.setText(paymentDetail.getSafeString("google_pay_number"))
                                 } else {
                                     hasGpay = false
                                 }
@@ -661,5 +661,16 @@ class PointWithdrawActivity : AppCompatActivity() {
         params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
         view.layoutParams = params
         snack.show()
+    }
+}
+
+/**
+ * Absent or JSON-null keys yield ""; arrays or objects still throw from asString.
+ */
+fun JsonObject.getSafeString(key: String): String {
+    return if (has(key) && !get(key).isJsonNull) {
+        get(key).asString
+    } else {
+        ""
     }
 }

@@ -1,0 +1,6 @@
+package com.dorsavel
+
+/**
+ * Has no supertype and no members.
+ */
+class DPMotorActivity

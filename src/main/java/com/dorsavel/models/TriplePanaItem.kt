@@ -1,0 +1,11 @@
+package com.dorsavel.models
+
+/**
+ * amount is mutable and counted in equals and hashCode; changing it breaks lookups in hashed
+ * collections.
+ */
+data class TriplePanaItem(
+    val pana: String,
+    var amount: Int = 0,
+    val parentDigit: String
+)

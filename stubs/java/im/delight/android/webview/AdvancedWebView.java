@@ -1,0 +1,13 @@
+// Stand-in for AdvancedWebView (im.delight.android.webview), which no reachable registry serves:
+// a plain WebView that the app's layouts can inflate.
+package im.delight.android.webview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class AdvancedWebView extends WebView {
+  public AdvancedWebView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
