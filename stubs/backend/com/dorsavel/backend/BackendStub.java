@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,12 @@ public class BackendStub {
     public String mobile, gameId, gameName, pana, session, digits, closeDigits, date;
     public int points;
   }
+
+  /** The calls that name the user by unique_token. */
+  private static final List<String> USER_CALLS = Arrays.asList("securityPinCheck", "getprofile",
+      "updateprofiledata", "updatepasswordApi", "gameList", "Checkgamestatus",
+      "Bid_window_currentdate", "getUserBankDetails", "apiAddUserBankDetails",
+      "apiAddUserUpiDetails", "WithdrowpointRequest", "WithdrowTransactionHistory");
 
   private static BackendStub shared;
 
@@ -214,6 +221,16 @@ public class BackendStub {
       return reply(true, "MPIN changed successfully");
     }
     if (method.equals("SubmitBidApi")) return submitBids(req.getAsJsonObject("new_result"));
+    if (method.equals("Maingamerates")) {
+      JsonObject o = new JsonObject();
+      rates.forEach(o::addProperty);
+      JsonArray a = new JsonArray();
+      a.add(o);
+      JsonObject r = reply(true, "Success");
+      r.add("game_rates", a);
+      return r;
+    }
+    if (!USER_CALLS.contains(method)) return null;
     User u = null;
     for (User candidate : users.values()) {
       if (candidate.token.equals(str(req, "unique_token"))) u = candidate;
@@ -279,14 +296,6 @@ public class BackendStub {
           devices.add(o);
         }
         r.add("device_result", devices);
-        return r;
-      }
-      case "Maingamerates": {
-        JsonObject o = new JsonObject();
-        rates.forEach(o::addProperty);
-        JsonArray a = new JsonArray();
-        a.add(o);
-        r.add("game_rates", a);
         return r;
       }
       case "Bid_window_currentdate": {
