@@ -1,3 +1,7 @@
+// Stand-in for the app's backend server, which cannot be had here; not the real server. It keeps
+// a little state in memory (users, games, game rates, bids, withdrawal requests) and answers each
+// call of com.dorsavel.retrofit.ApiService, a POST of a JSON body to /api/methodName, from that
+// state and the request.
 package com.dorsavel.backend;
 
 import com.google.gson.JsonArray;
@@ -20,12 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A plain stand-in for the app's backend server, which cannot be had here. It is not the real
- * server: it keeps a little state in memory (users, games, game rates, bids) and answers each call
- * of com.dorsavel.retrofit.ApiService, a POST of a JSON body to /api/methodName, from that state
- * and the request. Tests and the start command run it in-process with shared().
- */
+/** Tests and the start command run it in-process with shared(); its state is public. */
 public class BackendStub {
   public static class Device {
     public String deviceId;
