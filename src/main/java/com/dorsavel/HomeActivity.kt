@@ -51,6 +51,9 @@ class HomeActivity : AppCompatActivity() {
     var googlepayNumber = ""
     var phonepeNumber = ""
 
+    // Handed on to PointWithdrawActivity, whose submit is open only while this is "1".
+    var withdrawStatus = "0"
+
     override fun onCreate(savedInstanceState: Bundle?) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         supportActionBar?.hide()
@@ -81,9 +84,9 @@ class HomeActivity : AppCompatActivity() {
         nav.profile.setOnClickListener { open(ProfileDetails::class.java) }
         nav.menuItemGameRate.setOnClickListener { open(GameRates::class.java) }
         nav.menuItemMpin.setOnClickListener { open(ChangePinActivity::class.java) }
-        nav.withdrawPoints.setOnClickListener { open(PointWithdrawActivity::class.java) }
-        nav.menuItemWithdrawpoints.setOnClickListener { open(PointWithdrawActivity::class.java) }
-        nav.menuItemWitgfhdrawpoints.setOnClickListener { open(PointWithdrawActivity::class.java) }
+        nav.withdrawPoints.setOnClickListener { openWithdraw() }
+        nav.menuItemWithdrawpoints.setOnClickListener { openWithdraw() }
+        nav.menuItemWitgfhdrawpoints.setOnClickListener { openWithdraw() }
         nav.bankDetails.setOnClickListener { open(AddBankDetailsActivity::class.java) }
         nav.menuItemPassbook.setOnClickListener { open(WithdrawHistoryActivity::class.java) }
         content.passbook.setOnClickListener { open(WithdrawHistoryActivity::class.java) }
@@ -107,6 +110,11 @@ class HomeActivity : AppCompatActivity() {
     private fun open(activityClass: Class<*>) {
         drawerLayout.closeDrawer(GravityCompat.START)
         startActivity(Intent(this, activityClass))
+    }
+
+    private fun openWithdraw() {
+        drawerLayout.closeDrawer(GravityCompat.START)
+        startActivity(Intent(this, PointWithdrawActivity::class.java).putExtra("withdraw_status", withdrawStatus))
     }
 
     private fun askNumber(upiType: String, title: String, current: String) {
@@ -179,6 +187,7 @@ class HomeActivity : AppCompatActivity() {
                     val wallet = body.get("wallet_amt")?.asString ?: "0"
                     content.myappbar.userpointtxttop.text = wallet
                     nav.drawerwalletba.text = wallet
+                    withdrawStatus = body.get("withdraw_status")?.asString ?: "0"
 
                     gameList.clear()
                     for (element in body.getAsJsonArray("games")) {

@@ -100,6 +100,8 @@ class LoginHomeTest {
         a.content.myappbar.menubutton.performClick() // throws if the drawer has no start gravity
         a.nav.profile.performClick()
         assertEquals(ProfileDetails::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        a.nav.menuItemWithdrawpoints.performClick() // hands on whether withdrawals are open
+        assertEquals("1", shadowOf(a).nextStartedActivity.getStringExtra("withdraw_status"))
 
         // Paytm asks for a number, saves it, and offers it again next time.
         val field = { (ShadowDialog.getLatestDialog().findViewById<FrameLayout>(androidx.appcompat.R.id.custom).getChildAt(0) as EditText) }

@@ -70,6 +70,8 @@ public class BackendStub {
   public final Map<String, String> rates = new LinkedHashMap<>();
   public final List<Bid> bids = new ArrayList<>();
   public String supportNumber, withdrawOpenTime, withdrawCloseTime;
+  /** Whether withdrawals are open now; the game list hands it on as withdraw_status. */
+  public boolean withdrawOpen;
   public int minBid, maxBid, minWithdraw, maxWithdraw;
   /** Days added to the real date, so a test can let a day pass. */
   public int dayOffset;
@@ -114,6 +116,7 @@ public class BackendStub {
     maxWithdraw = 50000;
     withdrawOpenTime = "09:00 AM";
     withdrawCloseTime = "09:00 PM";
+    withdrawOpen = true;
     User u = new User();
     u.mobile = "9876543210";
     u.password = "secret123";
@@ -280,6 +283,7 @@ public class BackendStub {
           list.add(o);
         }
         r.addProperty("wallet_amt", String.valueOf(u.wallet));
+        r.addProperty("withdraw_status", withdrawOpen ? "1" : "0");
         r.add("games", list);
         return r;
       }
