@@ -1,3 +1,7 @@
+// Stand-in for the app's backend server, which cannot be had here; not the real server. It keeps
+// a little state in memory (users, games, game rates, bids, withdrawal requests) and answers each
+// call of com.dorsavel.retrofit.ApiService, a POST of a JSON body to /api/methodName, from that
+// state and the request.
 package com.dorsavel.backend;
 
 import com.google.gson.JsonArray;
@@ -20,12 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A plain stand-in for the app's backend server, which cannot be had here. It is not the real
- * server: it keeps a little state in memory (users, games, game rates, bids) and answers each call
- * of com.dorsavel.retrofit.ApiService, a POST of a JSON body to /api/methodName, from that state
- * and the request. Tests and the start command run it in-process with shared().
- */
+/** Tests and the start command run it in-process with shared(); its state is public. */
 public class BackendStub {
   public static class Device {
     public String deviceId;
@@ -71,6 +70,8 @@ public class BackendStub {
   public final Map<String, String> rates = new LinkedHashMap<>();
   public final List<Bid> bids = new ArrayList<>();
   public String supportNumber, withdrawOpenTime, withdrawCloseTime;
+  /** Whether withdrawals are open now; the game list hands it on as withdraw_status. */
+  public boolean withdrawOpen;
   public int minBid, maxBid, minWithdraw, maxWithdraw;
   /** Days added to the real date, so a test can let a day pass. */
   public int dayOffset;
@@ -115,6 +116,7 @@ public class BackendStub {
     maxWithdraw = 50000;
     withdrawOpenTime = "09:00 AM";
     withdrawCloseTime = "09:00 PM";
+    withdrawOpen = true;
     User u = new User();
     u.mobile = "9876543210";
     u.password = "secret123";
@@ -281,6 +283,7 @@ public class BackendStub {
           list.add(o);
         }
         r.addProperty("wallet_amt", String.valueOf(u.wallet));
+        r.addProperty("withdraw_status", withdrawOpen ? "1" : "0");
         r.add("games", list);
         return r;
       }
