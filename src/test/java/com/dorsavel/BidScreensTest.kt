@@ -180,10 +180,12 @@ class BidScreensTest {
         val a = open(SinglePanaBulkActivity::class.java)
         a.type(R.id.amount, "10")
         a.click(R.id.title1)
-        a.click(R.id.title2)
+        a.click(R.id.title5)
         a.removeRow(0)
         a.submitted(23, 230)
         assertEquals("137", backend.bids[0].digits)
+        // Each of digit 5's twelve panas sums to 5 in its last digit.
+        assertEquals(12, backend.bids.map { it.digits }.distinct().count { p -> p.sumOf { it - '0' } % 10 == 5 })
     }
 
     @Test
