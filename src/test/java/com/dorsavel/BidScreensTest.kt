@@ -17,7 +17,6 @@ import com.dorsavel.session.MySession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +42,6 @@ class BidScreensTest {
         backend = TestSupport.backend()
         TestSupport.loginSession(app)
     }
-
-    /** Lets this test's snackbars time out, so the shared SnackbarManager is free for the next. */
-    @After
-    fun tearDown() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
     private fun <T : Activity> open(c: Class<T>, loaded: Boolean = true): T {
         val intent = Intent(app, c).putExtra("game_type", "x").putExtra("game_id", "1")

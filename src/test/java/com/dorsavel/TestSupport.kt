@@ -10,7 +10,13 @@ import org.robolectric.Shadows.shadowOf
 
 /** Shared by the tests: the backend stand-in, a logged-in session, and waiting for callbacks. */
 object TestSupport {
-    fun backend(): BackendStub = BackendStub.shared().also { it.reset() }
+    fun backend(): BackendStub {
+        // Material's SnackbarManager is a static that outlives each test's looper; a snackbar left
+        // showing by an earlier test would hold back every later one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager")
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+        return BackendStub.shared().also { it.reset() }
+    }
 
     fun loginSession(context: Context) {
         val user = BackendStub.shared().user("9876543210")
