@@ -190,13 +190,7 @@ class HomeActivity : AppCompatActivity() {
                     withdrawStatus = body.get("withdraw_status")?.asString ?: "0"
 
                     gameList.clear()
-                    for (element in body.getAsJsonArray("games")) {
-                        val game = element.asJsonObject
-                        gameList.add(gamedataholder(game.get("game_id").asString, game.get("game_name").asString,
-                            game.get("open_time").asString, game.get("close_time").asString,
-                            game.get("result").asString, game.get("market_status").asString,
-                            game.get("market_state").asString))
-                    }
+                    body.getAsJsonArray("games").forEach { gameList.add(gamedataholder(it.asJsonObject)) }
                     content.myhomerecyclerview.adapter?.notifyDataSetChanged()
                 } else {
                     Toast.makeText(applicationContext, body?.get("msg")?.asString ?: "Unable to load markets", Toast.LENGTH_LONG).show()

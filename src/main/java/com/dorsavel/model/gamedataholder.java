@@ -1,5 +1,8 @@
 package com.dorsavel.model;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 /** One game of the home or starline list, as the game-list call gives it. */
 public class gamedataholder {
   private final String game_id;
@@ -19,6 +22,18 @@ public class gamedataholder {
     this.scorecard = scorecard;
     this.marketstatus = marketstatus;
     this.marketstate = marketstate;
+  }
+
+  /** One game of the game-list call's games array; an absent or null field reads as "". */
+  public gamedataholder(JsonObject game) {
+    this(field(game, "game_id"), field(game, "game_name"), field(game, "open_time"),
+        field(game, "close_time"), field(game, "result"), field(game, "market_status"),
+        field(game, "market_state"));
+  }
+
+  private static String field(JsonObject game, String key) {
+    JsonElement value = game.get(key);
+    return value == null || value.isJsonNull() ? "" : value.getAsString();
   }
 
   public String getGame_id() {

@@ -68,12 +68,7 @@ class RealStarlineActivity : AppCompatActivity() {
                 val body = response.body()
                 if (response.isSuccessful && body != null && body.getSafeString("status") == "true") {
                     games.clear()
-                    for (game in body.getAsJsonArray("games")) {
-                        val g = game.asJsonObject
-                        games.add(gamedataholder(g.getSafeString("game_id"), g.getSafeString("game_name"),
-                            g.getSafeString("open_time"), g.getSafeString("close_time"), g.getSafeString("result"),
-                            g.getSafeString("market_status"), g.getSafeString("market_state")))
-                    }
+                    body.getAsJsonArray("games").forEach { games.add(gamedataholder(it.asJsonObject)) }
                     recyclerView.adapter?.notifyDataSetChanged()
                 } else {
                     Toast.makeText(applicationContext, body?.getSafeString("msg") ?: "Unable to load games", Toast.LENGTH_LONG).show()
