@@ -20,6 +20,7 @@ import com.dorsavel.transfer.WithdrawHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ import java.time.Duration
 class AccountScreensTest {
     private lateinit var backend: BackendStub
     private val user get() = backend.user("9876543210")
+
+    @After
+    fun settle() = TestSupport.settle()
 
     @Before
     fun setUp() {

@@ -17,6 +17,7 @@ import com.dorsavel.session.MySession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,9 @@ class BidScreensTest {
     private val screens = listOf(SingleDigitActivity::class.java, SingleDigitBulkActivity::class.java,
         JodiDigitActivity::class.java, JodiDigitBulkActivity::class.java, SinglePanaBulkActivity::class.java,
         DoublePanaBulkActivity::class.java, TriplePanaActivity::class.java)
+
+    @After
+    fun settle() = TestSupport.settle()
 
     @Before
     fun setUp() {

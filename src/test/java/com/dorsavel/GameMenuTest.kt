@@ -11,6 +11,7 @@ import com.dorsavel.backend.BackendStub
 import com.dorsavel.bating.BatScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ import java.time.Duration
 class GameMenuTest {
     private lateinit var backend: BackendStub
     private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun settle() = TestSupport.settle()
 
     @Before
     fun setUp() {

@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ import java.time.Duration
 class LoginHomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var backend: BackendStub
+
+    @After
+    fun settle() = TestSupport.settle()
 
     @Before
     fun setUp() {

@@ -4,9 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import com.dorsavel.backend.BackendStub
+import com.dorsavel.retrofit.RetrofitClient
 import com.dorsavel.session.MySession
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import java.lang.reflect.Proxy
 
 /** Shared by the tests: the backend stand-in, a logged-in session, and waiting for callbacks. */
 object TestSupport {
@@ -37,5 +41,19 @@ object TestSupport {
             if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Runs every call still in flight to its callback, so that none lands in the next test. OkHttp
+     * counts an async call as running until its callback has been handed to the main looper.
+     */
+    fun settle() {
+        val handler = Proxy.getInvocationHandler(RetrofitClient.service)
+        val retrofit = handler.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(handler) as Retrofit
+        val dispatcher = (retrofit.callFactory() as OkHttpClient).dispatcher()
+        do {
+            waitUntil { dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0)
     }
 }
