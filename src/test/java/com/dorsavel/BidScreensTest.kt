@@ -68,13 +68,18 @@ class BidScreensTest {
         amounts.forEach { (pos, s) -> row(list, pos).findViewById<EditText>(R.id.etAmount).setText(s) }
     private fun Activity.removeRow(pos: Int) { row(R.id.recyclerview, pos).findViewById<View>(R.id.ivRemove).performClick(); idle() }
 
-    /** The message of the newest snackbar. */
+    /** The message of the newest snackbar, once one shows. */
     private fun Activity.snack(): String {
-        idle()
         val content = findViewById<ViewGroup>(android.R.id.content)
-        return (0 until content.childCount).mapNotNull {
-            content.getChildAt(it).findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        }.last().text.toString()
+        var shown = emptyList<TextView>()
+        TestSupport.waitUntil {
+            idle()
+            shown = (0 until content.childCount).mapNotNull {
+                content.getChildAt(it).findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+            }
+            shown.isNotEmpty()
+        }
+        return shown.last().text.toString()
     }
 
     private fun dialog(): AlertDialog {

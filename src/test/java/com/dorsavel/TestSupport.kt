@@ -1,12 +1,15 @@
 package com.dorsavel
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import android.view.accessibility.AccessibilityManager
 import com.dorsavel.backend.BackendStub
 import com.dorsavel.retrofit.RetrofitClient
 import com.dorsavel.session.MySession
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -19,6 +22,11 @@ object TestSupport {
         // showing by an earlier test would hold back every later one.
         Class.forName("com.google.android.material.snackbar.SnackbarManager")
             .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+        // Snackbars then show and hide without animating, as they do for a spoken-feedback user;
+        // under Robolectric a hide animation may never end and hold every later snackbar back.
+        val spoken = AccessibilityServiceInfo().apply { feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java))
+            .setEnabledAccessibilityServiceList(listOf(spoken))
         return BackendStub.shared().also { it.reset() }
     }
 
