@@ -95,7 +95,8 @@ class DoublePanaBulkActivity : AppCompatActivity() {
     private lateinit var digitButtons: List<TextView>
 
     // Pre-defined double pana data for each digit (0-9)
-    private val digitDoublePanaMap = mapOf(
+    // Shared with the digit-by-digit pana screen, which lists the same panas.
+    companion object { val digitDoublePanaMap = mapOf(
         "0" to listOf("550", "668", "244", "299", "226", "488", "677", "118", "334"),
         "1" to listOf("100", "119", "155", "227", "335", "344", "399", "588", "669"),
         "2" to listOf("200", "110", "228", "255", "336", "499", "660", "688", "778"),
@@ -106,7 +107,7 @@ class DoublePanaBulkActivity : AppCompatActivity() {
         "7" to listOf("700", "115", "133", "188", "223", "377", "449", "557", "566"),
         "8" to listOf("800", "116", "224", "233", "288", "440", "477", "558", "990"),
         "9" to listOf("900", "117", "144", "199", "225", "388", "559", "577", "667")
-    )
+    ) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

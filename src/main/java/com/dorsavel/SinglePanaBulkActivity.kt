@@ -65,7 +65,8 @@ class SinglePanaBulkActivity : AppCompatActivity() {
     private var maxBetAmount = 0
 
     // Digit to Pana mapping
-    private val digitPanaMap = mapOf(
+    // Shared with the digit-by-digit pana screen, which lists the same panas.
+    companion object { val digitPanaMap = mapOf(
         "0" to listOf("127", "136", "145", "190", "235", "280", "370", "389", "460", "479", "569", "578"),
         "1" to listOf("128", "137", "146", "236", "245", "290", "380", "470", "489", "560", "579", "678"),
         "2" to listOf("129", "138", "147", "156", "237", "246", "345", "390", "480", "570", "589", "679"),
@@ -76,7 +77,7 @@ class SinglePanaBulkActivity : AppCompatActivity() {
         "7" to listOf("124", "160", "179", "250", "269", "278", "340", "359", "368", "458", "467", "890"),
         "8" to listOf("125", "134", "170", "189", "260", "279", "350", "369", "378", "459", "468", "567"),
         "9" to listOf("126", "135", "180", "234", "270", "289", "360", "379", "450", "469", "478", "568")
-    )
+    ) }
     private var gameId: String = ""
     private var gameName: String = ""
     private var gameStatus: String = ""

@@ -36,7 +36,8 @@ class BidScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val screens = listOf(SingleDigitActivity::class.java, SingleDigitBulkActivity::class.java,
         JodiDigitActivity::class.java, JodiDigitBulkActivity::class.java, SinglePanaBulkActivity::class.java,
-        DoublePanaBulkActivity::class.java, TriplePanaActivity::class.java)
+        DoublePanaBulkActivity::class.java, TriplePanaActivity::class.java, SinglePanaActivity::class.java,
+        DoublePanaActivity::class.java)
 
     @After
     fun settle() = TestSupport.settle()
@@ -102,7 +103,7 @@ class BidScreensTest {
     }
 
     /** Submit with no bids is refused, then the given steps each refuse with the given message. */
-    private fun <T : Activity> refusals(c: Class<T>, vararg steps: Pair<String, T.() -> Unit>) {
+    private fun <T : Activity> refusals(c: Class<out T>, vararg steps: Pair<String, T.() -> Unit>) {
         val a = open(c)
         a.click(R.id.submit)
         assertEquals("Please add some bids first", a.snack())
@@ -224,9 +225,52 @@ class BidScreensTest {
     }
 
     @Test
-    fun triplePanaRefusals() = refusals(TriplePanaActivity::class.java,
+    fun singlePanaPlacesDigitPanas() {
+        val a = open(SinglePanaActivity::class.java)
+        a.row(R.id.rvJodiNumber, 5).performClick()
+        a.fill(R.id.rvJodiSelection, 0 to "20", 1 to "30")
+        a.click(R.id.add)
+        a.removeRow(1)
+        assertEquals("5-140", a.row(R.id.recyclerview, 0).findViewById<TextView>(R.id.tvDigit).text.toString())
+        a.submitted(1, 20)
+        assertEquals(listOf("140" to 20), backend.bids.map { it.digits to it.points })
+        assertEquals("Single Pana", backend.bids[0].pana)
+    }
+
+    /** On a short screen the pana grid recycles its rows; an amount stays with its own pana. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun singlePanaAmountStaysWithItsPanaWhenRowsRecycle() {
+        val a = open(SinglePanaActivity::class.java)
+        a.fill(R.id.rvJodiSelection, 0 to "50")
+        val grid = a.findViewById<RecyclerView>(R.id.rvJodiSelection)
+        grid.scrollToPosition(8)
+        idle()
+        grid.scrollToPosition(0)
+        idle()
+        a.click(R.id.add)
+        a.submitted(1, 50)
+        assertEquals("127", backend.bids[0].digits)
+    }
+
+    @Test
+    fun doublePanaPlacesDigitPanas() {
+        val a = open(DoublePanaActivity::class.java)
+        a.row(R.id.rvJodiNumber, 5).performClick()
+        a.fill(R.id.rvJodiSelection, 1 to "40", 2 to "50")
+        a.click(R.id.add)
+        a.removeRow(0)
+        assertEquals("5-122", a.row(R.id.recyclerview, 0).findViewById<TextView>(R.id.tvDigit).text.toString())
+        a.submitted(1, 50)
+        assertEquals(listOf("122" to 50), backend.bids.map { it.digits to it.points })
+        assertEquals("Double Pana", backend.bids[0].pana)
+    }
+
+    @Test
+    fun panaScreenRefusals() = listOf(TriplePanaActivity::class.java, SinglePanaActivity::class.java,
+        DoublePanaActivity::class.java).forEach { c -> refusals(c,
         "Please enter amounts for at least one pana" to { fill(R.id.rvJodiSelection, 1 to "5"); click(R.id.add) },
-        "Total amount (₹1200) exceeds wallet" to { fill(R.id.rvJodiSelection, 1 to "600", 2 to "600"); click(R.id.add) })
+        "Total amount (₹1200) exceeds wallet" to { fill(R.id.rvJodiSelection, 1 to "600", 2 to "600"); click(R.id.add) }) }
 
     @Test
     fun backDateIsRefusedOnEveryScreen() {
@@ -237,6 +281,8 @@ class BidScreensTest {
             { type(R.id.number, "12"); type(R.id.amount, "10"); click(R.id.add) },
             { type(R.id.amount, "10"); click(R.id.title1) },
             { type(R.id.amount, "10"); click(R.id.title1) },
+            { fill(R.id.rvJodiSelection, 1 to "10"); click(R.id.add) },
+            { fill(R.id.rvJodiSelection, 1 to "10"); click(R.id.add) },
             { fill(R.id.rvJodiSelection, 1 to "10"); click(R.id.add) })
         screens.zip(oneBid).forEach { (c, bid) ->
             backend.dayOffset = 0

@@ -79,6 +79,16 @@ class GameMenuTest {
     }
 
     @Test
+    fun panaButtonsOpenTheirOwnScreens() {
+        val a = menu("1")
+        for ((button, screen) in listOf(R.id.singlepatti to SinglePanaActivity::class.java,
+                R.id.doublepatti to DoublePanaActivity::class.java)) {
+            a.findViewById<View>(button).performClick()
+            assertEquals(screen.name, shadowOf(a).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
     fun twoBidsSubmittedReachBackendAndWalletDrops() {
         val a = bidScreen()
         add(a, "1", "100")

@@ -33,11 +33,13 @@ class SinglePanaListAdapter(
         val pana = panas[position]
         
         holder.tvDigit.text = pana.pana
+        // Drop the watcher of the previously bound row so it doesn't report this row's text
+        (holder.etAmount.tag as? TextWatcher)?.let { holder.etAmount.removeTextChangedListener(it) }
         // An amount of 0 or less shows as an empty field so the hint stays visible.
         holder.etAmount.setText(if (pana.amount > 0) pana.amount.toString() else "")
 
-        // Amount Text Watcher
-        holder.etAmount.addTextChangedListener(object : TextWatcher {
+        // Amount Text Watcher, kept in the tag so the next bind of this holder can detach it
+        holder.etAmount.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -46,7 +48,8 @@ class SinglePanaListAdapter(
                 val amount = s.toString().toIntOrNull() ?: 0
                 onAmountChangeListener.onAmountChanged(pana.pana, amount)
             }
-        })
+        }
+        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
     }
 
     override fun getItemCount(): Int = panas.size
