@@ -5,7 +5,7 @@ package com.dorsavel.models
  * collections.
  */
 data class DoublePanaItem(
-    val pana: String,
-    var amount: Int = 0,
+    override val pana: String,
+    override var amount: Int = 0,
     val parentDigit: String
-)
+) : PanaEntry

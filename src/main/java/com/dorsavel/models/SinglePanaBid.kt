@@ -4,8 +4,8 @@ package com.dorsavel.models
  * Read-only; amount is an unchecked Int, so zero or negative values pass through unchanged.
  */
 data class SinglePanaBid(
-    val digit: String,
-    val pana: String,
-    val amount: Int,
-    val session: String
-)
+    override val digit: String,
+    override val pana: String,
+    override val amount: Int,
+    override val session: String
+) : PanaBidEntry

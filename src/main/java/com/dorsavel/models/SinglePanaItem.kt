@@ -4,7 +4,7 @@ package com.dorsavel.models
  * Default amount of 0 means an unentered item; amount participates in equality.
  */
 data class SinglePanaItem(
-    val pana: String,
-    var amount: Int = 0,
+    override val pana: String,
+    override var amount: Int = 0,
     val parentDigit: String
-)
+) : PanaEntry
