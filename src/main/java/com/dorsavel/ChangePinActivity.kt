@@ -366,8 +366,8 @@ class ChangePinActivity : AppCompatActivity() {
         )
 
         val builder = AlertDialog.Builder(this)
-        builder.setTitle("Contact Support")
-        val dialog = builder.setMessage("You can contact support via:\n$whatsapp_mobilenumber")
+        // The number goes in the title: a dialog message would take the place of the options.
+        val dialog = builder.setTitle("Contact Support: $whatsapp_mobilenumber")
             .setItems(options) { _, which ->
                 when (which) {
                     0 -> makePhoneCall() // Call

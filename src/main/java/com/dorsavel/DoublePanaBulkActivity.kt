@@ -335,9 +335,10 @@ class DoublePanaBulkActivity : AppCompatActivity() {
 
         // Calculate total amount needed for all bets
         val totalRequiredAmount = preDefinedPanas.size * amount
-        // The check uses the full nine-bet total before any replaced bid is refunded. With amount
-        // 50, 450 must be available even if all nine panas already hold bets.
-        if (totalRequiredAmount > walletBalance) {
+        // Bids on these panas are replaced, so their amounts count as available. With amount 50,
+        // 450 must be available once any of the nine panas' current bets are refunded.
+        val replacedAmount = bidList.filter { it.digit in preDefinedPanas }.sumOf { it.amount }
+        if (totalRequiredAmount > walletBalance + replacedAmount) {
             showSnackbar("Insufficient wallet balance. Required: ₹$totalRequiredAmount, Available: ₹$walletBalance")
             vibrate()
             return
@@ -520,8 +521,9 @@ class DoublePanaBulkActivity : AppCompatActivity() {
                         // Both the app-side and server-side status are string "true" compared
                         // exactly. Any other value counts as failure.
                         if (jsonResponse["status"].asString == "true") {
-                            // Only whole numbers parse. A value like "150.50" becomes 0.
-                            walletBalance = jsonResponse["wallet_amt"].asString.toIntOrNull() ?: 0
+                            // Only whole numbers parse. A value like "150.50" becomes 0. Pending
+                            // bids stay held back from a reloaded balance.
+                            walletBalance = (jsonResponse["wallet_amt"].asString.toIntOrNull() ?: 0) - totalBidAmount
                             val serverMinBet = jsonResponse["min_bid_amount"].asString.toIntOrNull() ?: 10
                             // A missing, non-numeric or non-positive minimum falls back to 10.
                             minBetAmount = if (serverMinBet > 0) serverMinBet else 10
@@ -627,7 +629,7 @@ class DoublePanaBulkActivity : AppCompatActivity() {
                                 // Check if error is related to back date bidding
                                 if (message.contains("back date", ignoreCase = true) ||
                                     message.contains("backdate", ignoreCase = true) ||
-                                    message.contains("date", ignoreCase = true)) {
+                                    Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
                                     showBackDateErrorDialog(message)
                                 } else {
                                     showErrorDialog(message)
@@ -648,7 +650,7 @@ class DoublePanaBulkActivity : AppCompatActivity() {
     }
 
     /**
-     * The reload overwrites walletBalance and limits from the server while bidList is kept.
+     * The reload takes walletBalance, less the kept bids, and limits from the server.
      */
     private fun showSessionClosedError(message: String) {
         AlertDialog.Builder(this)

@@ -230,6 +230,12 @@ class JodiDigitActivity : AppCompatActivity(), JodiDigitAdapter.OnDigitClickList
             return
         }
 
+        if (jodisWithAmount.any { it.amount > maxBetAmount }) {
+            showSnackbar("Maximum bet amount is ₹$maxBetAmount")
+            vibrate()
+            return
+        }
+
         println("DEBUG: Jodi Digit - Bids to add: ${jodisWithAmount.size}")
         jodisWithAmount.forEach { jodiItem ->
             println("DEBUG: Jodi Digit - Adding bid - ${jodiItem.jodi}: ₹${jodiItem.amount}")

@@ -347,9 +347,8 @@ class JodiDigitBulkActivity : AppCompatActivity() {
             return
         }
 
-        // This check runs before an existing bid for the same digit is refunded, so a replacement
-        // must fit in the balance left after that bid.
-        if (amount > walletBalance) {
+        // An existing bid for the same digit is replaced below, so its amount counts as available.
+        if (amount > walletBalance + (bidList.find { it.digit == digit }?.amount ?: 0)) {
             showSnackbar("Insufficient wallet balance")
             vibrate()
             return
@@ -472,7 +471,8 @@ class JodiDigitBulkActivity : AppCompatActivity() {
                     val res = response.body()!!
                     // Status comes back as the string "true", not a JSON boolean.
                     if (res["status"].asString == "true") {
-                        walletBalance = res["wallet_amt"].asString.toIntOrNull() ?: 0
+                        // Pending bids stay held back from a reloaded balance.
+                        walletBalance = (res["wallet_amt"].asString.toIntOrNull() ?: 0) - totalBidAmount
                         // Handle min_bid_amount from server
                         val serverMinBet = res["min_bid_amount"].asString.toIntOrNull() ?: 10
                         // A value that is missing, non-numeric, zero or negative becomes 10. For
@@ -570,11 +570,11 @@ class JodiDigitBulkActivity : AppCompatActivity() {
                         showSuccessDialog(message)
                     } else {
                         when {
-                            // Any failure message containing "date" goes to the back-date dialog,
-                            // which shows fixed text instead of the server message.
+                            // Any failure message with the word "date" goes to the back-date
+                            // dialog, which shows fixed text instead of the server message.
                             message.contains("back date", ignoreCase = true) ||
                                     message.contains("backdate", ignoreCase = true) ||
-                                    message.contains("date", ignoreCase = true) -> {
+                                    Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message) -> {
                                 // Special handling for date-related errors
                                 showBackDateErrorDialog(message)
                             }

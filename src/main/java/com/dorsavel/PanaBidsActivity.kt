@@ -388,6 +388,12 @@ abstract class PanaBidsActivity<I : PanaEntry, B : PanaBidEntry> : AppCompatActi
             return
         }
 
+        if (panasWithAmount.any { it.amount > maxBetAmount }) {
+            showSnackbar("Maximum bet amount is ₹$maxBetAmount")
+            vibrate()
+            return
+        }
+
         println("DEBUG: $gameTypeName - Bids to add: ${panasWithAmount.size}")
         for (pana in panasWithAmount) {
             println("DEBUG: $gameTypeName - Adding bid - ${pana.pana}: ₹${pana.amount}")

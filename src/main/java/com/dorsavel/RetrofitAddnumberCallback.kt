@@ -48,6 +48,9 @@ class RetrofitAddnumberCallback(upiType: String, homeActivity: HomeActivity, pho
                     .show()
                 activity!!.myHideShowProgress(false)
             }
+        } else {
+            Toast.makeText(activity!!.applicationContext, "Server error occurred", Toast.LENGTH_LONG).show()
+            activity!!.myHideShowProgress(false)
         }
     }
 

@@ -288,8 +288,8 @@ class SingleDigitActivity : AppCompatActivity(), SingleDigitGridAdapter.OnDigitA
             }
         }
 
-        // Only the local balance changes here. walletBalance is overwritten whenever
-        // fetchWalletBalance succeeds.
+        // Only the local balance changes here. fetchWalletBalance reloads it, less the listed
+        // bids.
         walletBalance -= totalAddedAmount
         totalBidAmount = totalAddedAmount
         updateUI()
@@ -422,8 +422,8 @@ class SingleDigitActivity : AppCompatActivity(), SingleDigitGridAdapter.OnDigitA
                     if (response.isSuccessful && data != null) {
                         if (data["status"].asString == "true") {
                             // A non-numeric wallet value becomes 0, which makes every add fail the
-                            // balance check.
-                            walletBalance = data["wallet_amt"].asString.toIntOrNull() ?: 0
+                            // balance check. Bids still listed stay held back from the balance.
+                            walletBalance = (data["wallet_amt"].asString.toIntOrNull() ?: 0) - totalBidAmount
                             minBetAmount = data["min_bid_amount"].asString.toIntOrNull() ?: 10
                             // A zero or negative minimum from the server is replaced by 10, so
                             // every bid must be at least 1.
@@ -508,12 +508,12 @@ class SingleDigitActivity : AppCompatActivity(), SingleDigitGridAdapter.OnDigitA
                         if (status == "true") {
                             showSuccessDialog(message)
                         } else {
-                            // Any message containing "date" takes this branch, which also covers
-                            // the first two checks. That dialog shows fixed text instead of the
+                            // Any message with the word "date" takes this branch, as "back date"
+                            // does; "update" does not. That dialog shows fixed text instead of the
                             // server message.
                             if (message.contains("back date", ignoreCase = true) ||
                                 message.contains("backdate", ignoreCase = true) ||
-                                message.contains("date", ignoreCase = true)) {
+                                Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
                                 showBackDateErrorDialog(message)
                             } else {
                                 showErrorDialog(message)

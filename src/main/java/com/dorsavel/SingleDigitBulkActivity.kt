@@ -229,14 +229,17 @@ class SingleDigitBulkActivity : AppCompatActivity() {
 
     private fun onNumberClick(number: String) {
         val amount = amountEditText.text.toString().trim().toIntOrNull() ?: 0
+        // Tapping a digit that already has a bid removes it and refunds the stored amount, not the
+        // typed one, so only a new bid needs a valid amount in the field.
+        val existingBidIndex = bidList.indexOfFirst { it.digit == number }
 
-        if (amount <= 0) {
+        if (existingBidIndex == -1 && amount <= 0) {
             showSnackbar("Please enter a valid amount first")
             amountEditText.requestFocus()
             return
         }
 
-        if (amount < minBetAmount) {
+        if (existingBidIndex == -1 && amount < minBetAmount) {
             showSnackbar("Minimum bet amount is ₹$minBetAmount")
             vibrate()
             return
@@ -244,16 +247,11 @@ class SingleDigitBulkActivity : AppCompatActivity() {
 
         // maxBetAmount stays 0 until the wallet request succeeds, so every amount fails this check
         // before then.
-        if (amount > maxBetAmount) {
+        if (existingBidIndex == -1 && amount > maxBetAmount) {
             showSnackbar("Maximum bet amount is ₹$maxBetAmount")
             vibrate()
             return
         }
-
-        // Tapping a digit that already has a bid removes it and refunds the stored amount, not the
-        // typed one. The typed amount must still pass the min/max checks above, so removing a bid
-        // needs a valid amount in the field.
-        val existingBidIndex = bidList.indexOfFirst { it.digit == number }
 
         if (existingBidIndex != -1) {
             // Remove bid
@@ -363,7 +361,8 @@ class SingleDigitBulkActivity : AppCompatActivity() {
                 val res = response.body()
                 if (response.isSuccessful && res != null) {
                     if (res.get("status").asString == "true") {
-                        walletBalance = res.get("wallet_amt").asString.toIntOrNull() ?: 0
+                        // Pending bids stay held back from a reloaded balance.
+                        walletBalance = (res.get("wallet_amt").asString.toIntOrNull() ?: 0) - totalBidAmount
                         // Min bid falls back to 10 when the value is not numeric or is not
                         // positive. Max falls back to 10000 only when it is not numeric, so "0"
                         // gives a max of 0. For example, "abc" gives 10000.
@@ -449,7 +448,7 @@ class SingleDigitBulkActivity : AppCompatActivity() {
                         // Handle backdate error specifically
                         if (message.contains("back date", ignoreCase = true) ||
                             message.contains("backdate", ignoreCase = true) ||
-                            message.contains("date", ignoreCase = true)) {
+                            Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
                             showBackDateErrorDialog(message)
                         } else {
                             showErrorDialog(message)

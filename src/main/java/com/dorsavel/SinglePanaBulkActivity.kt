@@ -209,8 +209,9 @@ class SinglePanaBulkActivity : AppCompatActivity() {
         // Calculate total required amount
         val totalRequiredAmount = preDefinedPanas.size * amount
 
-        // Check wallet balance
-        if (totalRequiredAmount > walletBalance) {
+        // Check wallet balance; bids on these panas are replaced, so their amounts come back first
+        val replacedAmount = bidList.filter { it.digit in preDefinedPanas }.sumOf { it.amount }
+        if (totalRequiredAmount > walletBalance + replacedAmount) {
             showSnackbar("Insufficient wallet balance. Required: ₹$totalRequiredAmount, Available: ₹$walletBalance")
             vibrate()
             return
@@ -439,7 +440,8 @@ class SinglePanaBulkActivity : AppCompatActivity() {
                 if (response.isSuccessful && response.body() != null) {
                     val responseBody = response.body()!!
                     if (responseBody.get("status").asString == "true") {
-                        walletBalance = responseBody.get("wallet_amt").asString.toIntOrNull() ?: 0
+                        // Pending bids stay held back from a reloaded balance.
+                        walletBalance = (responseBody.get("wallet_amt").asString.toIntOrNull() ?: 0) - totalBidAmount
                         // A missing, non-numeric or non-positive minimum falls back to 10. A
                         // non-numeric maximum falls back to 10000.
                         val serverMinBet = responseBody.get("min_bid_amount").asString.toIntOrNull() ?: 10
@@ -530,7 +532,7 @@ class SinglePanaBulkActivity : AppCompatActivity() {
                         showSuccessDialog(message)
                     } else if (message.contains("session", true) && message.contains("closed", true)) {
                         showSessionClosedError(message)
-                    } else if (message.contains("back date", true) || message.contains("backdate", true) || message.contains("date", true)) {
+                    } else if (message.contains("back date", true) || message.contains("backdate", true) || Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
                         showBackDateErrorDialog(message)
                     } else {
                         showErrorDialog(message)

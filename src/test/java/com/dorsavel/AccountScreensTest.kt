@@ -2,12 +2,15 @@ package com.dorsavel
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsavel.TestSupport.waitUntil
 import com.dorsavel.backend.BackendStub
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -49,6 +53,10 @@ class AccountScreensTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.type(id: Int, s: String) = findViewById<EditText>(id).setText(s)
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.tap(id: Int) = findViewById<View>(id).let { v ->
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     private fun Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
     private fun Activity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
     private fun RecyclerView.rowText(row: Int, id: Int) = getChildAt(row).findViewById<TextView>(id).text.toString()
@@ -74,7 +82,8 @@ class AccountScreensTest {
         val a = start(ProfileDetails::class.java)
         waitUntil { a.text(R.id.name) == "Test User" }
         assertEquals("test@example.com 9876543210", a.text(R.id.email) + " " + a.text(R.id.mobile))
-        a.click(R.id.name)
+        a.tap(R.id.name) // a read-only field still takes the tap that opens it for editing
+        assertTrue(a.shown(R.id.submit))
         a.type(R.id.name, "New Name")
         a.type(R.id.email, "new@example.com")
         a.click(R.id.submit)
@@ -91,7 +100,14 @@ class AccountScreensTest {
 
     @Test
     fun changePinChecksOldMpinAndSavesNewOne() {
+        MySession(RuntimeEnvironment.getApplication()).session_Whatappnumber = "9000000001"
         val a = start(ChangePinActivity::class.java)
+        // With no chat app, forgot offers the support number's call, text and copy options.
+        a.click(R.id.forgot_button)
+        val options = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertTrue(options.isShown)
+        options.performItemClick(null, 0, 0)
+        assertEquals(Uri.parse("tel:9000000001"), shadowOf(a).nextStartedActivity.data)
         a.type(R.id.mpin, "1234")
         a.type(R.id.mpin_new, "5678")
         a.click(R.id.submit)

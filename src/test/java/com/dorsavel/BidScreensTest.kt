@@ -237,20 +237,24 @@ class BidScreensTest {
         assertEquals("Single Pana", backend.bids[0].pana)
     }
 
-    /** On a short screen the pana grid recycles its rows; an amount stays with its own pana. */
+    /** On a short screen the amount grids recycle their rows; an amount stays with its own row. */
     @Test
-    @Config(qualifiers = "w320dp-h480dp")
-    fun singlePanaAmountStaysWithItsPanaWhenRowsRecycle() {
-        val a = open(SinglePanaActivity::class.java)
-        a.fill(R.id.rvJodiSelection, 0 to "50")
-        val grid = a.findViewById<RecyclerView>(R.id.rvJodiSelection)
-        grid.scrollToPosition(8)
+    @Config(qualifiers = "w320dp-h360dp")
+    fun amountStaysWithItsRowWhenRowsRecycle() = listOf(
+        Triple(SingleDigitActivity::class.java, R.id.rvNumber, "0"),
+        Triple(JodiDigitActivity::class.java, R.id.rvJodiSelection, "00"),
+        Triple(SinglePanaActivity::class.java, R.id.rvJodiSelection, "127")).forEach { (c, list, digits) ->
+        backend.reset()
+        val a = open(c)
+        a.fill(list, 0 to "50")
+        val grid = a.findViewById<RecyclerView>(list)
+        grid.scrollToPosition(9)
         idle()
         grid.scrollToPosition(0)
         idle()
         a.click(R.id.add)
         a.submitted(1, 50)
-        assertEquals("127", backend.bids[0].digits)
+        assertEquals(digits, backend.bids[0].digits)
     }
 
     @Test
@@ -294,7 +298,9 @@ class BidScreensTest {
             val message = d.findViewById<TextView>(android.R.id.message)!!.text.toString()
             assertTrue(message, message.startsWith("Sorry, back date bidding is not allowed"))
             d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            idle()
+            TestSupport.settle()
+            // A reloaded wallet still holds back the bids that stay listed.
+            assertEquals(1000, a.text(R.id.balance).toInt() + a.text(R.id.totalamount).removePrefix("₹").toInt())
         }
         assertTrue(backend.bids.isEmpty())
         assertEquals(1000, backend.user("9876543210").wallet)

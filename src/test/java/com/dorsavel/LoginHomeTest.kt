@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.gson.JsonObject
 import com.dorsavel.backend.BackendStub
+import com.dorsavel.retrofit.RetrofitClient
 import com.dorsavel.login.LoginActivity
 import com.dorsavel.profile.ProfileDetails
 import com.dorsavel.session.MySession
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import okhttp3.ResponseBody
+import retrofit2.Response
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +120,13 @@ class LoginHomeTest {
         assertEquals("9000000001", backend.user("9876543210").paytm)
         a.nav.menuItempaytm.performClick()
         assertEquals("9000000001", field().text.toString())
+
+        // A server error ends the wait with a message.
+        a.myHideShowProgress(true)
+        RetrofitAddnumberCallback("1", a, "9000000002").onResponse(RetrofitClient.service.apiAddUserUpiDetails(JsonObject()),
+            Response.error(500, ResponseBody.create(null, "")))
+        assertEquals(View.GONE, a.content.progressbar2.visibility)
+        assertEquals("Server error occurred", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -34,11 +34,13 @@ class JodiDigitListAdapter(
         val jodiDigit = jodiDigits[position]
         
         holder.tvDigit.text = jodiDigit.jodi
+        // Drop the watcher of the previously bound row so it doesn't report this row's text
+        (holder.etAmount.tag as? TextWatcher)?.let { holder.etAmount.removeTextChangedListener(it) }
         // Zero or negative amounts show as an empty field rather than "0".
         holder.etAmount.setText(if (jodiDigit.amount > 0) jodiDigit.amount.toString() else "")
 
-        // Amount Text Watcher
-        holder.etAmount.addTextChangedListener(object : TextWatcher {
+        // Amount Text Watcher, kept in the tag so the next bind of this holder can detach it
+        holder.etAmount.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -47,7 +49,8 @@ class JodiDigitListAdapter(
                 val amount = s.toString().toIntOrNull() ?: 0
                 onAmountChangeListener.onAmountChanged(jodiDigit.jodi, amount)
             }
-        })
+        }
+        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
     }
 
     override fun getItemCount(): Int = jodiDigits.size

@@ -75,6 +75,7 @@ class HomeRecyclerAdapter(private val context: Context,
         if ("1" == currentItem.getMarketstate()) {
             playIconFrame.setBackgroundResource(R.drawable.playss_ic)
             holder.gamePlayTV.text = "Play Now"
+            holder.gamePlayTV.setTextColor(context.getColor(R.color.green))
             holder.statusText.text = "Running Now"
             holder.statusText.setTextColor(context.getColor(R.color.green))
             holder.marketsatus.text = currentItem.getMarketstatus()

@@ -41,6 +41,8 @@ class SingleDigitGridAdapter(
         val digit = numbers[position]
         holder.tvDigit.text = digit
 
+        // Drop the watcher of the previously bound digit so it doesn't report this digit's text
+        (holder.etAmount.tag as? TextWatcher)?.let { holder.etAmount.removeTextChangedListener(it) }
         // Restore amount if available
         val currentAmount = amountMap[digit] ?: 0
         // A zero or missing amount leaves the field empty so the hint shows.
@@ -51,7 +53,8 @@ class SingleDigitGridAdapter(
         // non-numeric text.
         holder.etAmount.filters = arrayOf(android.text.InputFilter.LengthFilter(6))
 
-        holder.etAmount.addTextChangedListener(object : TextWatcher {
+        // Kept in the tag so the next bind of this holder can detach it
+        holder.etAmount.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -66,7 +69,8 @@ class SingleDigitGridAdapter(
                     amountMap.remove(digit)
                 }
             }
-        })
+        }
+        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
     }
 
     override fun getItemCount(): Int = numbers.size

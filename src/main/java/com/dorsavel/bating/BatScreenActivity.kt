@@ -266,7 +266,7 @@ class BatScreenActivity : AppCompatActivity() {
                         val message = data["msg"].asString
                         if (data["status"].asString == "true") {
                             showSuccessDialog(message)
-                        } else if (message.contains("date", ignoreCase = true)) {
+                        } else if (Regex("\\bdate\\b", RegexOption.IGNORE_CASE).containsMatchIn(message)) {
                             showBackDateErrorDialog()
                         } else {
                             showErrorDialog(message)

@@ -103,17 +103,21 @@ class ProfileDetails : AppCompatActivity() {
             }
             editText.setOnClickListener {
                 setProfileEditingEnabled(true)
+                editText.requestFocus()
             }
         }
     }
 
     /**
-     * Only name and email are toggled. The mobile field's enabled state is never set here, and the
-     * mobile value is never sent by updateProfile.
+     * Only name and email are toggled. The mobile field is never toggled here, and the mobile value
+     * is never sent by updateProfile. A read-only field takes no focus but, unlike a disabled one,
+     * still gets the tap that opens it for editing.
      */
     private fun setProfileEditingEnabled(enabled: Boolean) {
-        nameEd.isEnabled = enabled
-        emailEd.isEnabled = enabled
+        nameEd.isFocusable = enabled
+        nameEd.isFocusableInTouchMode = enabled
+        emailEd.isFocusable = enabled
+        emailEd.isFocusableInTouchMode = enabled
         submitButton.visibility = if (enabled) View.VISIBLE else View.GONE
     }
 
