@@ -536,12 +536,12 @@ class JodiDigitActivity : AppCompatActivity(), JodiDigitAdapter.OnDigitClickList
                             // listed. An unlisted device keeps the defaults of "1", and so does a
                             // missing device_result, so both fall through to logout.
                             if (logoutStatus != "1" && securityPinStatus != "1") {
-                                val envDeviceId = deviceResult?.any { element ->
+                                val isDeviceListed = deviceResult?.any { element ->
                                     val deviceObject = element.asJsonObject
                                     deviceObject.get("device_id").asString == checkDeviceId
                                 } ?: false
 
-                                if (envDeviceId) {
+                                if (isDeviceListed) {
                                     return
                                 }
                             }

@@ -628,20 +628,20 @@ class SinglePanaBulkActivity : AppCompatActivity() {
                     val deviceResult = responseBody.getAsJsonArray("device_result")
                     // Both flags default to "1", so a device that is not listed in device_result
                     // is logged out. If several entries match, the last one wins.
-                    var isSecurityPinStatus = "1"
-                    var iSLogout = "1"
+                    var securityPinStatus = "1"
+                    var logoutStatus = "1"
 
                     deviceResult?.forEach { element ->
                         val deviceObject = element.asJsonObject
                         if (deviceObject.get("device_id").asString == checkDeviceId) {
-                            isSecurityPinStatus = deviceObject.get("security_pin_status").asString
-                            iSLogout = deviceObject.get("logout_status").asString
+                            securityPinStatus = deviceObject.get("security_pin_status").asString
+                            logoutStatus = deviceObject.get("logout_status").asString
                         }
                     }
 
                     // The user stays only if this device is listed and neither flag is "1". Any
                     // other successful response logs the user out.
-                    if (iSLogout != "1" && isSecurityPinStatus != "1") {
+                    if (logoutStatus != "1" && securityPinStatus != "1") {
                         val foundMatch = deviceResult?.any { element ->
                             element.asJsonObject.get("device_id").asString == checkDeviceId
                         } ?: false

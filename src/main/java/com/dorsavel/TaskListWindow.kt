@@ -275,9 +275,9 @@ class TaskListWindow : AppCompatActivity() {
      * Show session closed message
      */
     private fun showSessionClosedMessage() {
-        val s = Snackbar.make(findViewById(android.R.id.content), "Sorry session closed for now", Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(findViewById(android.R.id.content), "Sorry session closed for now", Snackbar.LENGTH_LONG)
 
-        val sbView = s.view
+        val sbView = snackbar.view
         // This cast holds only while the Snackbar sits inside a FrameLayout. Otherwise it throws
         // ClassCastException.
         val params = sbView.layoutParams as FrameLayout.LayoutParams
@@ -286,7 +286,7 @@ class TaskListWindow : AppCompatActivity() {
         params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
         sbView.layoutParams = params
 
-        s.show()
+        snackbar.show()
     }
 
     private fun myHideShowProgress(check: Boolean) {

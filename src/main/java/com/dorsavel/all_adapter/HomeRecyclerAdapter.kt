@@ -128,10 +128,10 @@ class HomeRecyclerAdapter(private val context: Context,
             dialog.window!!.setGravity(Gravity.CENTER)
 
             // Dim the background behind the dialog
-            val windowManager = dialog.window!!
-            windowManager.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+            val dialogWindow = dialog.window!!
+            dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             // 0.6 darkens the content behind the dialog to about 40% of its brightness.
-            windowManager.setDimAmount(0.6f)
+            dialogWindow.setDimAmount(0.6f)
         }
 
         val gameName = dialog.findViewById<TextView>(R.id.dialog_game_name)

@@ -191,8 +191,8 @@ class GameRates : AppCompatActivity() {
      * While shown, FLAG_NOT_TOUCHABLE blocks all touches on the window, including the back button,
      * until called with false.
      */
-    private fun myHideShowProgress(i: Boolean) {
-        if (i) {
+    private fun myHideShowProgress(check: Boolean) {
+        if (check) {
             progressBar.visibility = View.VISIBLE
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
