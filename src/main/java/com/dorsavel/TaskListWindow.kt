@@ -321,9 +321,8 @@ class TaskListWindow : AppCompatActivity() {
                     // A JSON string element's toString() keeps its quotes, for example "\"2\"", so
                     // the quotes are stripped. A missing body or field gives "null", which does
                     // not block.
-                    val game_status = responsebody?.get("game_status").toString()
+                    get_Status = responsebody?.get("game_status").toString()
                         .replace("\"", "")
-                    get_Status = game_status
                     if (get_Status == "2") {
                         // Only status "2" shows the label. Any other value hides it.
                         timing.text = "Session Closed"

@@ -107,13 +107,11 @@ class GameRates : AppCompatActivity() {
             @SuppressLint("SetTextI18n")
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 if (response.isSuccessful) {
-                    var gameamerates: JsonArray? = null
                     // toString() keeps JSON quotes on string values, so stripping them lets both
                     // true and "true" match. A null body gives "null" and falls to the else
                     // branch.
                     if (response.body()?.get("status").toString().replace("\"", "") == "true") {
-                        response.body()?.getAsJsonArray("game_rates")
-                            .also { gameamerates = it }
+                        val gameamerates: JsonArray? = response.body()?.getAsJsonArray("game_rates")
                         // Only the first entry of game_rates is read.
                         val obj = gameamerates?.get(0) as JsonObject
                         // Each row joins two values with a dash after quotes are stripped, e.g.

@@ -560,13 +560,12 @@ class PointWithdrawActivity : AppCompatActivity() {
                     val msg = response.body()?.get("msg").toString().replace("\"", "")
                     
                     if (status == "true") {
-                        val withcon = withdrountamount
                         // The amount already parsed as an Int during validation. The wallet is
                         // reduced locally instead of being refetched; for example, "₹ 1200" minus
                         // 500 shows "₹ 700".
-                        val withcast = withcon.toInt()
-                        val temp = walletpoint.text.toString().replace("₹ ", "")
-                        val castWalletpoint = temp.toInt()
+                        val withcast = withdrountamount.toInt()
+                        val walletText = walletpoint.text.toString().replace("₹ ", "")
+                        val castWalletpoint = walletText.toInt()
                         val all = castWalletpoint - withcast
                         walletpoint.text = "₹ $all"
                         showSnackbar(msg)
