@@ -32,8 +32,8 @@ class SelectMarketActivity: AppCompatActivity(), MarketAdapter.OnMarketClickList
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_starline_markets)
 
-        backButton = findViewById<View>(R.id.back) as ImageView
-        recyclerView = findViewById<View>(R.id.recyclerview) as RecyclerView
+        backButton = findViewById<ImageView>(R.id.back)
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerview)
 
         recyclerView.layoutManager = LinearLayoutManager(this)
 

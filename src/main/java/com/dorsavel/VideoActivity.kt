@@ -1,7 +1,6 @@
 package com.dorsavel
 
 import android.os.Bundle
-import android.view.View
 import android.view.Window
 import android.widget.ImageView
 
@@ -16,7 +15,7 @@ class VideoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_videos)
 
-        val backButton = findViewById<View>(R.id.back) as ImageView
+        val backButton = findViewById<ImageView>(R.id.back)
 
 
         // The on-screen back arrow takes the same path as the system back key.

@@ -20,8 +20,8 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview_chart)
 
-        val webView = findViewById<View>(R.id.webView) as WebView
-        val backButton = findViewById<View>(R.id.back) as ImageView
+        val webView = findViewById<WebView>(R.id.webView)
+        val backButton = findViewById<ImageView>(R.id.back)
 
         // A plain WebViewClient keeps link taps inside this WebView instead of opening another
         // app.
