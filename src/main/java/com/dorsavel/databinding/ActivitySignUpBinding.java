@@ -19,7 +19,7 @@ import com.dorsavel.R;
 import com.scottyab.showhidepasswordedittext.ShowHidePasswordEditText;
 
 /**
- * Holds the views of R.layout.activity_sign_up. Unlike the other screens, the root is a
+ * Holds the views of R.layout.activity_sign_up. Unlike most other screens, the root is a
  * NestedScrollView, and bind casts to that type.
  */
 public final class ActivitySignUpBinding implements ViewBinding {

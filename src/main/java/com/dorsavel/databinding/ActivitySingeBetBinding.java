@@ -19,7 +19,7 @@ import com.dorsavel.R;
 
 /**
  * Holds the views of R.layout.activity_singe_bet. It shares many ids with the red bracket screen
- * but adds open/close controls, a second progress container and three more lists. Every field is
+ * but adds open/close controls, a progress container and three more lists. Every field is
  * non-null once built.
  */
 public final class ActivitySingeBetBinding implements ViewBinding {

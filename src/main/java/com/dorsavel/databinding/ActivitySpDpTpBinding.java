@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorsavel.R;
 
 /**
- * Typed references to the views of R.layout.activity_sp_motor, resolved once by bind so callers
+ * Typed references to the views of R.layout.activity_sp_dp_tp, resolved once by bind so callers
  * avoid repeated findViewById calls. Every public field is non-null once an instance exists.
  */
 public final class ActivitySpDpTpBinding implements ViewBinding {
