@@ -39,8 +39,8 @@ class JodiDigitListAdapter(
         // Zero or negative amounts show as an empty field rather than "0".
         holder.etAmount.setText(if (jodiDigit.amount > 0) jodiDigit.amount.toString() else "")
 
-        // Amount Text Watcher, kept in the tag so the next bind of this holder can detach it
-        holder.etAmount.tag = object : TextWatcher {
+        // Amount Text Watcher
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -50,7 +50,9 @@ class JodiDigitListAdapter(
                 onAmountChangeListener.onAmountChanged(jodiDigit.jodi, amount)
             }
         }
-        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
+        holder.etAmount.addTextChangedListener(watcher)
+        // The tag keeps the watcher so the next bind of this holder can find and detach it.
+        holder.etAmount.tag = watcher
     }
 
     override fun getItemCount(): Int = jodiDigits.size

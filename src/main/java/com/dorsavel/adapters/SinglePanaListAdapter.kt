@@ -38,8 +38,8 @@ class SinglePanaListAdapter(
         // An amount of 0 or less shows as an empty field so the hint stays visible.
         holder.etAmount.setText(if (pana.amount > 0) pana.amount.toString() else "")
 
-        // Amount Text Watcher, kept in the tag so the next bind of this holder can detach it
-        holder.etAmount.tag = object : TextWatcher {
+        // Amount Text Watcher
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -49,7 +49,9 @@ class SinglePanaListAdapter(
                 onAmountChangeListener.onAmountChanged(pana.pana, amount)
             }
         }
-        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
+        holder.etAmount.addTextChangedListener(watcher)
+        // The tag keeps the watcher so the next bind of this holder can find and detach it.
+        holder.etAmount.tag = watcher
     }
 
     override fun getItemCount(): Int = panas.size

@@ -53,8 +53,7 @@ class SingleDigitGridAdapter(
         // non-numeric text.
         holder.etAmount.filters = arrayOf(android.text.InputFilter.LengthFilter(6))
 
-        // Kept in the tag so the next bind of this holder can detach it
-        holder.etAmount.tag = object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -70,7 +69,9 @@ class SingleDigitGridAdapter(
                 }
             }
         }
-        holder.etAmount.addTextChangedListener(holder.etAmount.tag as TextWatcher)
+        holder.etAmount.addTextChangedListener(watcher)
+        // The tag keeps the watcher so the next bind of this holder can find and detach it.
+        holder.etAmount.tag = watcher
     }
 
     override fun getItemCount(): Int = numbers.size
